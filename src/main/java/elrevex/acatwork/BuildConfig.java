@@ -1,0 +1,9 @@
+package elrevex.acatwork;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "elrevex.acatwork";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10000;
+  public static final String VERSION_NAME = "1.0.0";
+}
