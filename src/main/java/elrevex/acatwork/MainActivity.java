@@ -1,0 +1,4 @@
+package elrevex.acatwork;
+
+public class MainActivity extends android.app.Activity {
+}
